@@ -1,0 +1,40 @@
+package net.mcreator.zombie_mod;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorDeadpickaxe extends zombie_mod.ModElement {
+	@GameRegistry.ObjectHolder("zombie_mod:deadpickaxe")
+	public static final Item block = null;
+
+	public MCreatorDeadpickaxe(zombie_mod instance) {
+		super(instance);
+		instance.items.add(
+				() -> new ItemPickaxe(EnumHelper.addToolMaterial("DEADPICKAXE", 20, 300, 40f, 17f, 10)) {
+					public Set<String> getToolClasses(ItemStack s) {
+						Map<String, Integer> ret = new HashMap<String, Integer>();
+						ret.put("pickaxe", 20);
+						return ret.keySet();
+					}
+				}.func_77655_b("deadpickaxe").setRegistryName("deadpickaxe").func_77637_a(MCreatorZombiecrafttools.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("zombie_mod:deadpickaxe", "inventory"));
+	}
+}
