@@ -1,0 +1,40 @@
+// Stand-in for Minecraft 1.12.2.
+package net.minecraft.world.biome;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.RegistryNamespaced;
+
+public class Biome {
+	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<>();
+	private final Map<EnumCreatureType, List<SpawnListEntry>> spawnLists = new EnumMap<>(EnumCreatureType.class);
+
+	static {
+		for (String name : new String[] { "ocean", "plains", "desert", "extreme_hills", "forest", "taiga",
+				"swampland", "river" })
+			field_185377_q.func_82595_a(new ResourceLocation(name), new Biome());
+	}
+
+	public List<SpawnListEntry> getSpawnableList(EnumCreatureType type) {
+		return spawnLists.computeIfAbsent(type, t -> new ArrayList<>());
+	}
+
+	public static class SpawnListEntry {
+		public final Class<? extends EntityLiving> entityClass;
+		public final int itemWeight, minGroupCount, maxGroupCount;
+
+		public SpawnListEntry(Class<? extends EntityLiving> entityClass, int weight, int groupCountMin,
+				int groupCountMax) {
+			this.entityClass = entityClass;
+			itemWeight = weight;
+			minGroupCount = groupCountMin;
+			maxGroupCount = groupCountMax;
+		}
+	}
+}
