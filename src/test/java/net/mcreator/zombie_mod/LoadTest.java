@@ -34,6 +34,13 @@ class LoadTest extends LoadedMod {
 		assertEquals(Collections.singleton("zombie_mod"), OBJLoader.INSTANCE.enabledDomains);
 	}
 
+	@Test
+	void shipsEveryAssetTheModNamesAndADisplayNameForEachThing() {
+		assertEquals(Collections.emptyList(), REPORT.stream()
+				.filter(line -> line.startsWith("missing") || line.matches(".*\"(tile|item|itemGroup|entity)\\..*"))
+				.collect(Collectors.toList()));
+	}
+
 	private static Set<String> names(String... paths) {
 		return Arrays.stream(paths).map(path -> "zombie_mod:" + path).collect(Collectors.toCollection(TreeSet::new));
 	}
