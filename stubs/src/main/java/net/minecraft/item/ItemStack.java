@@ -3,7 +3,7 @@ package net.minecraft.item;
 
 public class ItemStack {
 	public final Item item;
-	public final int count, meta;
+	public final int meta;
 
 	public ItemStack(Item item, int count) {
 		this(item, count, 0);
@@ -11,7 +11,6 @@ public class ItemStack {
 
 	public ItemStack(Item item, int count, int meta) {
 		this.item = item;
-		this.count = count;
 		this.meta = meta;
 	}
 

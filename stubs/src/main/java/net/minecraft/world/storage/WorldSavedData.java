@@ -4,10 +4,7 @@ package net.minecraft.world.storage;
 import net.minecraft.nbt.NBTTagCompound;
 
 public abstract class WorldSavedData {
-	public final String mapName;
-
 	public WorldSavedData(String name) {
-		mapName = name;
 	}
 
 	public abstract void func_76184_a(NBTTagCompound nbt);
