@@ -107,24 +107,24 @@ public class MCreatorFastzombie extends zombie_mod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.zombie.death"));
 		}
 
@@ -147,7 +147,7 @@ public class MCreatorFastzombie extends zombie_mod.ModElement {
 		}
 
 		protected void dropRareDrop(int i) {
-			func_145779_a(new ItemStack(Items.field_151172_bF, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(Items.field_151172_bF, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -15,7 +15,7 @@ public class MCreatorZombiecraftblocks extends zombie_mod.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(Items.field_151144_bL, (int) (1), (int) 2);
+			return new ItemStack(Items.field_151144_bL, 1, 2);
 		}
 
 		@SideOnly(Side.CLIENT)
