@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorDeadpickaxe extends zombie_mod.ModElement {
 	@GameRegistry.ObjectHolder("zombie_mod:deadpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorDeadpickaxe(zombie_mod instance) {
 		super(instance);
@@ -34,7 +34,7 @@ public class MCreatorDeadpickaxe extends zombie_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("zombie_mod:deadpickaxe", "inventory"));
 	}
 }

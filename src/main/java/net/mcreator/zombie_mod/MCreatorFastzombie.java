@@ -145,7 +145,7 @@ public class MCreatorFastzombie extends zombie_mod.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3D);
 		}
 
-		protected void dropRareDrop(int i) {
+		protected void dropRareDrop(int chance) {
 			func_145779_a(Items.field_151172_bF, 1);
 		}
 	}

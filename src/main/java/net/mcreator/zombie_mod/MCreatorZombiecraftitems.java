@@ -14,7 +14,7 @@ public class MCreatorZombiecraftitems extends zombie_mod.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorZombiehand.block, 1);
+			return new ItemStack(MCreatorZombiehand.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

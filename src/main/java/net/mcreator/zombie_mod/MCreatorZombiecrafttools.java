@@ -14,7 +14,7 @@ public class MCreatorZombiecrafttools extends zombie_mod.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorRottenfleshsword.block, 1);
+			return new ItemStack(MCreatorRottenfleshsword.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorZombiehand extends zombie_mod.ModElement {
 	@GameRegistry.ObjectHolder("zombie_mod:zombiehand")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorZombiehand(zombie_mod instance) {
 		super(instance);
@@ -22,7 +22,7 @@ public class MCreatorZombiehand extends zombie_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("zombie_mod:zombiehand", "inventory"));
 	}
 
@@ -46,7 +46,7 @@ public class MCreatorZombiehand extends zombie_mod.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState iblockstate) {
 			return 1F;
 		}
 	}

@@ -38,14 +38,14 @@ class BlocksAndItemsTest extends LoadedMod {
 
 	@Test
 	void theHandAndTheToolsAreMadeAsTheirElementsSay() {
-		Item hand = MCreatorZombiehand.block;
+		Item hand = MCreatorZombiehand.item;
 		assertEquals(Arrays.asList(64, 0, 0, 0, 1f, Collections.emptySet()), Arrays.asList(hand.field_77777_bU,
 				hand.maxDamage, hand.func_77619_b(), hand.func_77626_a(null), hand.func_150893_a(null, null),
 				hand.getToolClasses(null)));
 		assertEquals(Arrays.asList("DEADPICKAXE", 20, 300, 40f, 17f, 10, Collections.singleton("pickaxe")),
-				describe(MCreatorDeadpickaxe.block));
+				describe(MCreatorDeadpickaxe.item));
 		assertEquals(Arrays.asList("ROTTENFLESHSWORD", 40, 400, 10f, 23f, 10, Collections.singleton("sword")),
-				describe(MCreatorRottenfleshsword.block));
+				describe(MCreatorRottenfleshsword.item));
 	}
 
 	@Test

@@ -27,10 +27,10 @@ class LoadTest extends LoadedMod {
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("zombie_mod:deadleave")), MCreatorDeadleave.block);
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("zombie_mod:infectedglowstone")),
 				MCreatorInfectedglowstone.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("zombie_mod:zombiehand")), MCreatorZombiehand.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("zombie_mod:deadpickaxe")), MCreatorDeadpickaxe.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("zombie_mod:zombiehand")), MCreatorZombiehand.item);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("zombie_mod:deadpickaxe")), MCreatorDeadpickaxe.item);
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("zombie_mod:rottenfleshsword")),
-				MCreatorRottenfleshsword.block);
+				MCreatorRottenfleshsword.item);
 		assertEquals(Collections.singleton("zombie_mod"), OBJLoader.INSTANCE.enabledDomains);
 	}
 
