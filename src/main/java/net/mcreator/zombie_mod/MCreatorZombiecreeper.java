@@ -37,6 +37,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorZombiecreeper extends zombie_mod.ModElement {
 	public static final int ENTITYID = 5;
 	public static final int ENTITYID_RANGED = 6;
+
 	public MCreatorZombiecreeper(zombie_mod instance) {
 		super(instance);
 		instance.entities.add(() -> EntityEntryBuilder.create()
@@ -73,6 +74,7 @@ public class MCreatorZombiecreeper extends zombie_mod.ModElement {
 			};
 		});
 	}
+
 	public static class EntityCustom extends EntityCreeper {
 		public EntityCustom(World world) {
 			super(world);
@@ -93,8 +95,6 @@ public class MCreatorZombiecreeper extends zombie_mod.ModElement {
 			return EnumCreatureAttribute.UNDEAD;
 		}
 
-
-
 		@Override
 		protected Item func_146068_u() {
 			return Items.field_151078_bh;
@@ -105,6 +105,8 @@ public class MCreatorZombiecreeper extends zombie_mod.ModElement {
 			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
 		}
+
+		@Override
 		public SoundEvent func_184615_bR() {
 			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.zombie.death"));

@@ -33,6 +33,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorZombiespider extends zombie_mod.ModElement {
 	public static final int ENTITYID = 3;
 	public static final int ENTITYID_RANGED = 4;
+
 	public MCreatorZombiespider(zombie_mod instance) {
 		super(instance);
 		instance.entities.add(() -> EntityEntryBuilder.create()
@@ -69,6 +70,7 @@ public class MCreatorZombiespider extends zombie_mod.ModElement {
 			};
 		});
 	}
+
 	public static class EntityCustom extends EntityZombie {
 		public EntityCustom(World world) {
 			super(world);
@@ -87,8 +89,6 @@ public class MCreatorZombiespider extends zombie_mod.ModElement {
 			return EnumCreatureAttribute.UNDEAD;
 		}
 
-
-
 		@Override
 		protected Item func_146068_u() {
 			return null;
@@ -99,6 +99,8 @@ public class MCreatorZombiespider extends zombie_mod.ModElement {
 			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 		}
+
+		@Override
 		public SoundEvent func_184615_bR() {
 			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.zombie.death"));
