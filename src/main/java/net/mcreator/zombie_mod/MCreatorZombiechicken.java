@@ -1,6 +1,8 @@
 package net.mcreator.zombie_mod;
 
+import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 
 import net.minecraft.client.model.ModelChicken;
 import net.minecraft.client.renderer.entity.Render;
@@ -53,7 +55,7 @@ public class MCreatorZombiechicken extends zombie_mod.ModElement {
 
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
 		Iterator<Biome> itr = in.iterator();
-		java.util.List<Biome> ls = new java.util.ArrayList<Biome>();
+		List<Biome> ls = new ArrayList<>();
 		while (itr.hasNext()) {
 			ls.add(itr.next());
 		}
