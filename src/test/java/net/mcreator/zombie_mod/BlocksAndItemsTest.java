@@ -51,9 +51,9 @@ class BlocksAndItemsTest extends LoadedMod {
 	@Test
 	void eachTabShowsItsRegisteredIconAndHoldsItsBlocksAndItems() {
 		ItemStack skull = MCreatorZombiecraftblocks.tab.func_78016_d();
-		assertEquals(Arrays.asList(Items.field_151144_bL, 2), Arrays.asList(skull.func_77973_b(), skull.meta));
-		assertSame(item("zombiehand"), MCreatorZombiecraftitems.tab.func_78016_d().func_77973_b());
-		assertSame(item("rottenfleshsword"), MCreatorZombiecrafttools.tab.func_78016_d().func_77973_b());
+		assertEquals(Arrays.asList(Items.field_151144_bL, 2), Arrays.asList(skull.item, skull.meta));
+		assertSame(item("zombiehand"), MCreatorZombiecraftitems.tab.func_78016_d().item);
+		assertSame(item("rottenfleshsword"), MCreatorZombiecrafttools.tab.func_78016_d().item);
 		CreativeTabs blocks = MCreatorZombiecraftblocks.tab, tools = MCreatorZombiecrafttools.tab;
 		assertEquals(Arrays.asList(blocks, blocks, blocks, blocks, MCreatorZombiecraftitems.tab, tools, tools),
 				Arrays.asList(MCreatorDeadleave.block.displayOnCreativeTab,

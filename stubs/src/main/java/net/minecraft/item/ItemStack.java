@@ -13,8 +13,4 @@ public class ItemStack {
 		this.item = item;
 		this.meta = meta;
 	}
-
-	public Item func_77973_b() {
-		return item;
-	}
 }
